@@ -1,0 +1,8 @@
+// Stand-in for the game's registry key.
+package net.minecraft;
+
+public class class_5321 {
+	public static class_5321 method_29179(class_5321 registry, class_2960 id) {
+		return new class_5321();
+	}
+}
